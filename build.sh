@@ -1,5 +1,6 @@
 set -e
 mkdir -p target/test-classes
+rm -rf target/res
 cp -r src/main/res target
 awk 'BEGIN{print "<resources>"} /class/{t=$5} /=/{sub(";", ""); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"} END{print "</resources>"}' \
     src/main/java/com/brineza/renternotify/R.java > target/res/values/public.xml
